@@ -1,0 +1,7 @@
+package galbenix.gktricks;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class gov_jobs {
+}
