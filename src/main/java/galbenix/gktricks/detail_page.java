@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -49,6 +50,13 @@ public class detail_page extends Activity {
 		backButton.setTextColor(Color.parseColor("#ffffff"));
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
 		backButton.setTypeface(custom_font);
+		backButton.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View p1)
+				{
+					finish();
+				}
+			});
 		
 	}
 	@Override
