@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** Each section: its topic list, its subtopic lists, the ads on every third row, and a page for every row. */
@@ -38,14 +40,14 @@ public class SectionsTest {
 		assertEquals(detail_page.class.getName(), intent.getComponent().getClassName());
 		assertEquals(url, intent.getStringExtra("url"));
 		detail_page page = Robolectric.buildActivity(detail_page.class, intent).setup().get();
-		assertEquals(url, shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+		assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
 		String html = asset(url);
 		assertEquals(title, Html.fromHtml(html.substring(html.indexOf("<h2>"), html.indexOf("</h2>"))).toString().trim());
 		return page;
 	}
 
 	static String asset(String url) {
-		try (InputStream in = Robolectric.setupActivity(Activity.class).getAssets().open(url.substring(ASSETS.length()))) {
+		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(url.substring(ASSETS.length()))) {
 			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 		} catch (java.io.IOException e) {
 			throw new AssertionError("no page at " + url, e);
