@@ -2,7 +2,6 @@ package galbenix.gktricks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -51,8 +50,7 @@ public class ScreensTest {
 		detail_page page = SectionsTest.openPage(about, "file:///android_asset/aboutus.html", "About Us");
 		assertEquals("About Us", ((TextView) page.findViewById(R.id.title)).getText().toString());
 		assertEquals(Color.parseColor("#795548"), ((ColorDrawable) page.findViewById(R.id.parentLayout).getBackground()).getColor());
-		page.findViewById(R.id.backButton).performClick();
-		assertTrue(page.isFinishing());
+		SectionsTest.assertBackFinishes(page);
 	}
 
 	@Test
