@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 		StartAppSDK.init(MainActivity.this, "YOUR_STARTAPP_APP_ID", true);
 	    StartAppAd.showAd(this);
 		
-		lst=(ListView)findViewById(R.id.listItem);
+		lst=findViewById(R.id.listItem);
 		title=new ArrayList<String>();
 		title.add("Addition Tricks");
 		title.add("Subtraction Tricks");
@@ -132,8 +132,8 @@ public class MainActivity extends AppCompatActivity {
 
 			}
 
-			TextView itemImage=(TextView)MyView.findViewById(R.id.rowTitle);
-			TextView icn=(TextView)MyView.findViewById(R.id.icon);
+			TextView itemImage=MyView.findViewById(R.id.rowTitle);
+			TextView icn=MyView.findViewById(R.id.icon);
 			// Each row gets its own icon colour and symbol
 			if (position==0){
 				icn.setBackgroundColor(Color.parseColor("#009688"));

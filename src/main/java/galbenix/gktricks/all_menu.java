@@ -44,7 +44,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		StartAppAd.showAd(this);
 		
 	
-		grid=(GridView) findViewById(R.id.itemGrid);
+		grid=findViewById(R.id.itemGrid);
 		grid.setAdapter(new SubMenuAdapter(this));
 
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -147,7 +147,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 
 			}
 
-			ImageView itemImage=(ImageView)MyView.findViewById(R.id.itemImage);
+			ImageView itemImage=MyView.findViewById(R.id.itemImage);
 			// position stays inside images, since getCount returns its length.
 			itemImage.setImageResource(images[position]);
 			

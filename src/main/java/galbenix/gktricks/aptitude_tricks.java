@@ -35,13 +35,13 @@ public class aptitude_tricks extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		 StartAppSDK.init(aptitude_tricks.this, "YOUR_STARTAPP_APP_ID", true);
-			listItem=(ListView)findViewById(R.id.listItem);
+			listItem=findViewById(R.id.listItem);
 			// The array order fixes the position passed on, so reordering it changes which submenu
 			// and asset folder open.
 			MenuArray=getResources().getStringArray(R.array.aptitudeMenu);
-			back=(TextView)findViewById(R.id.backButton);
-			parentLayout=(RelativeLayout)findViewById(R.id.parentLayout);
-			title=(TextView)findViewById(R.id.title);
+			back=findViewById(R.id.backButton);
+			parentLayout=findViewById(R.id.parentLayout);
+			title=findViewById(R.id.title);
 	
 			parentLayout.setBackgroundColor(Color.parseColor("#009688"));
 			title.setText("Apptitude Tricks and Tips");
@@ -117,8 +117,8 @@ public class aptitude_tricks extends Activity {
 
 			}
 
-			ImageView itemImage=(ImageView)MyView.findViewById(R.id.image);
-			TextView title=(TextView)MyView.findViewById(R.id.title);
+			ImageView itemImage=MyView.findViewById(R.id.image);
+			TextView title=MyView.findViewById(R.id.title);
 			// Every row uses the same image.
 			itemImage.setImageResource(R.drawable.menu3);
 			title.setText(MenuArray[position]);

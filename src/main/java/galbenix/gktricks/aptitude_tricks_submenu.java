@@ -41,7 +41,7 @@ public class aptitude_tricks_submenu extends Activity {
 		setContentView(R.layout.activity_main);
 		StartAppSDK.init(aptitude_tricks_submenu.this, "YOUR_STARTAPP_APP_ID", true);
 		custom_font = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
-		listItem=(ListView)findViewById(R.id.listItem);
+		listItem=findViewById(R.id.listItem);
 		intent=getIntent();
 		getTitle=intent.getStringExtra("title");
 		// pos arrives as text and is compared as text, never parsed. This requires the extra:
@@ -84,9 +84,9 @@ public class aptitude_tricks_submenu extends Activity {
 		
 }
 		// Only "1" to "16" pick an array; any other value leaves MenuArray unset.
-		back=(TextView)findViewById(R.id.backButton);
-		parentLayout=(RelativeLayout)findViewById(R.id.parentLayout);
-		title=(TextView)findViewById(R.id.title);
+		back=findViewById(R.id.backButton);
+		parentLayout=findViewById(R.id.parentLayout);
+		title=findViewById(R.id.title);
 
 		parentLayout.setBackgroundColor(Color.parseColor("#009688"));
 		title.setText("Apptitude Tricks and Tips");
@@ -160,8 +160,8 @@ public class aptitude_tricks_submenu extends Activity {
 
 			}
 
-			TextView itemImage=(TextView)MyView.findViewById(R.id.image);
-			TextView title=(TextView)MyView.findViewById(R.id.title);
+			TextView itemImage=MyView.findViewById(R.id.image);
+			TextView title=MyView.findViewById(R.id.title);
 			// The icon is a glyph from the custom_font field. onCreate sets that field before
 			// setAdapter, so it is ready when rows are drawn.
 			itemImage.setTypeface(custom_font);

@@ -33,10 +33,10 @@ public class detail_page extends Activity {
 		setContentView(R.layout.detail_page);
 		StartAppSDK.init(detail_page.this, "YOUR_STARTAPP_APP_ID", true);
 		
-		titleTxt=(TextView)findViewById(R.id.title);
-		backButton=(TextView)findViewById(R.id.backButton);
-		parentLayout=(RelativeLayout)findViewById(R.id.parentLayout);
-		webview=(WebView)findViewById(R.id.webview);
+		titleTxt=findViewById(R.id.title);
+		backButton=findViewById(R.id.backButton);
+		parentLayout=findViewById(R.id.parentLayout);
+		webview=findViewById(R.id.webview);
 		in=getIntent();
 		
 		webview.loadUrl(in.getStringExtra("url"));

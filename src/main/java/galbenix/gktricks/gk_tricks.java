@@ -35,9 +35,9 @@ public class gk_tricks extends Activity {
 		setContentView(R.layout.activity_main);
 		StartAppSDK.init(gk_tricks.this, "YOUR_STARTAPP_APP_ID", true);
 		
-		listItem=(ListView)findViewById(R.id.listItem);
+		listItem=findViewById(R.id.listItem);
 		MenuArray=getResources().getStringArray(R.array.gkMenu);
-		back=(TextView)findViewById(R.id.backButton);
+		back=findViewById(R.id.backButton);
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
 		back.setTypeface(custom_font);
 		// The adapter reads MenuArray, so the array is loaded before setAdapter.
@@ -105,8 +105,8 @@ public class gk_tricks extends Activity {
 
 			}
 			
-			ImageView itemImage=(ImageView)MyView.findViewById(R.id.image);
-			TextView title=(TextView)MyView.findViewById(R.id.title);
+			ImageView itemImage=MyView.findViewById(R.id.image);
+			TextView title=MyView.findViewById(R.id.title);
 			title.setText(MenuArray[position]);
             
 			return MyView;

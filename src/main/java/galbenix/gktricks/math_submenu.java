@@ -38,7 +38,7 @@ public class math_submenu extends Activity
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		// The adapter's getView reads this field, so it has to be set before setAdapter runs.
 		custom_font = Typeface.createFromAsset(getAssets(),  "fontawesome-webfont.ttf");
-		listItem = (ListView) findViewById(R.id.listItem);
+		listItem = findViewById(R.id.listItem);
 		intent = getIntent();
 		getTitle = intent.getStringExtra("title");
 		getPos = intent.getStringExtra("pos");
@@ -81,9 +81,9 @@ public class math_submenu extends Activity
 		{
 			MenuArray = getResources().getStringArray(R.array.mathMenu11);
 		}
-		back=(TextView) findViewById(R.id.backButton);
-		parentLayout =(RelativeLayout) findViewById(R.id.parentLayout);
-		title=(TextView) findViewById(R.id.title);
+		back=findViewById(R.id.backButton);
+		parentLayout =findViewById(R.id.parentLayout);
+		title=findViewById(R.id.title);
 		parentLayout.setBackgroundColor(Color.parseColor("#F44336"));
 		title.setText("Math Tricks and Tips");
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fontawesome-webfont.ttf");
@@ -136,8 +136,8 @@ public class math_submenu extends Activity
 			}else{ MyView=convertView; }
 			// Icon and title are set on every call because a recycled row still shows the position
 			// it last held.
-			TextView itemImage = (TextView) MyView.findViewById(R.id.image);
-			TextView title = (TextView) MyView.findViewById(R.id.title);
+			TextView itemImage = MyView.findViewById(R.id.image);
+			TextView title = MyView.findViewById(R.id.title);
 			itemImage.setTypeface(custom_font);
 			itemImage.setTextColor(Color.parseColor("#F44336"));
 			title.setText(MenuArray[position]);

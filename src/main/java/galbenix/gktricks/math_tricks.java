@@ -34,11 +34,11 @@ public class math_tricks extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-		listItem = (ListView) findViewById(R.id.listItem);
+		listItem = findViewById(R.id.listItem);
 		MenuArray = getResources().getStringArray(R.array.mathMenu);
-		back=(TextView) findViewById(R.id.backButton);
-		parentLayout =(RelativeLayout) findViewById(R.id.parentLayout);
-		title=(TextView) findViewById(R.id.title);
+		back=findViewById(R.id.backButton);
+		parentLayout =findViewById(R.id.parentLayout);
+		title=findViewById(R.id.title);
 		parentLayout.setBackgroundColor(Color.parseColor("#F44336"));
 		title.setText("Math Tricks and Tips");
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fontawesome-webfont.ttf");
@@ -89,8 +89,8 @@ public class math_tricks extends Activity
 				LayoutInflater inflater = getLayoutInflater();
 				MyView = inflater.from(parent.getContext()).inflate(R.layout.listrow,null, false); 
 			}else{ MyView=convertView; }
-			ImageView itemImage = (ImageView) MyView.findViewById(R.id.image);
-			TextView title = (TextView) MyView.findViewById(R.id.title);
+			ImageView itemImage = MyView.findViewById(R.id.image);
+			TextView title = MyView.findViewById(R.id.title);
 			// Every row gets the same icon, and only the title differs.
 			itemImage.setImageResource(R.drawable.menu4);
 			title.setText(MenuArray[position]);

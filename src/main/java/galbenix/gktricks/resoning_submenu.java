@@ -86,10 +86,10 @@ public class resoning_submenu extends Activity
 		{
 			MenuArray = getResources().getStringArray(R.array.reasoningMenu14);
 		}
-		listItem = (ListView) findViewById(R.id.listItem);
-		back=(TextView) findViewById(R.id.backButton);
-		parentLayout =(RelativeLayout) findViewById(R.id.parentLayout);
-		title=(TextView) findViewById(R.id.title);
+		listItem = findViewById(R.id.listItem);
+		back=findViewById(R.id.backButton);
+		parentLayout =findViewById(R.id.parentLayout);
+		title=findViewById(R.id.title);
 		parentLayout.setBackgroundColor(Color.parseColor("#E91E63"));
 		title.setText("Reasoning Tricks and Tips");
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fontawesome-webfont.ttf");
@@ -142,8 +142,8 @@ public class resoning_submenu extends Activity
 			}else{ MyView=convertView; }
 			// The icon is a TextView drawn with the fontawesome typeface. Its font and colour are
 			// reset on each call because recycled rows come back in.
-			TextView itemImage = (TextView) MyView.findViewById(R.id.image);
-			TextView title = (TextView) MyView.findViewById(R.id.title);
+			TextView itemImage = MyView.findViewById(R.id.image);
+			TextView title = MyView.findViewById(R.id.title);
 			itemImage.setTypeface(custom_font);
 			itemImage.setTextColor(Color.parseColor("#E91E63"));
 			title.setText(MenuArray[position]);
