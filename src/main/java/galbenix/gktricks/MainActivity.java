@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
 				icn.setText("+");
 			}
 			// position always stays below title.size(), because getCount returns that size.
-			itemImage.setText(title.get(position).toString());
+			itemImage.setText(title.get(position));
 			return MyView;
 		}
 	}

@@ -127,7 +127,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		@Override
 		public Object getItem(int arg0)
 		{
-			return name.get(arg0).toString();
+			return name.get(arg0);
 		}
 
 		@Override

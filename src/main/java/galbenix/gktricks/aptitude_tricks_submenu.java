@@ -140,7 +140,7 @@ public class aptitude_tricks_submenu extends Activity {
 		@Override
 		public Object getItem(int arg0)
 		{
-			return MenuArray[arg0].toString();
+			return MenuArray[arg0];
 		}
 
 		@Override

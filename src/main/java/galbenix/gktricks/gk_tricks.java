@@ -85,7 +85,7 @@ public class gk_tricks extends Activity {
 		@Override
 		public Object getItem(int arg0)
 		{
-			return MenuArray[arg0].toString();
+			return MenuArray[arg0];
 		}
 
 		@Override

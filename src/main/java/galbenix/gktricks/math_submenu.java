@@ -146,7 +146,7 @@ public class math_submenu extends Activity
 		@Override
 		public Object getItem(int arg0) 
 		{
-			return MenuArray[arg0].toString();
+			return MenuArray[arg0];
 		}
 		@Override
 		public long getItemId(int arg0) {

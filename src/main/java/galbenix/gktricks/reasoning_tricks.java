@@ -101,7 +101,7 @@ public class reasoning_tricks extends Activity
 		@Override
 		public Object getItem(int arg0) 
 		{
-			return MenuArray[arg0].toString();
+			return MenuArray[arg0];
 		}
 		@Override
 		public long getItemId(int arg0) {

@@ -152,7 +152,7 @@ public class resoning_submenu extends Activity
 		@Override
 		public Object getItem(int arg0) 
 		{
-			return MenuArray[arg0].toString();
+			return MenuArray[arg0];
 		}
 		@Override
 		public long getItemId(int arg0) {
