@@ -90,7 +90,6 @@ public class aptitude_tricks_submenu extends Activity {
 
 		parentLayout.setBackgroundColor(Color.parseColor("#009688"));
 		title.setText("Apptitude Tricks and Tips");
-		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
 		back.setTypeface(custom_font);
 
 		listItem.setAdapter(new SubMenuAdapter(this));

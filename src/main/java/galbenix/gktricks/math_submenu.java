@@ -86,7 +86,6 @@ public class math_submenu extends Activity
 		title=findViewById(R.id.title);
 		parentLayout.setBackgroundColor(Color.parseColor("#F44336"));
 		title.setText("Math Tricks and Tips");
-		Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fontawesome-webfont.ttf");
 		back.setTypeface(custom_font);
 		listItem.setAdapter(new SubMenuAdapter(this));
 		listItem.setOnItemClickListener(new ListView.OnItemClickListener() {

@@ -92,7 +92,6 @@ public class resoning_submenu extends Activity
 		title=findViewById(R.id.title);
 		parentLayout.setBackgroundColor(Color.parseColor("#E91E63"));
 		title.setText("Reasoning Tricks and Tips");
-		Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fontawesome-webfont.ttf");
 		back.setTypeface(custom_font);
 		listItem.setAdapter(new SubMenuAdapter(this));
 		listItem.setOnItemClickListener(new ListView.OnItemClickListener() {
