@@ -130,8 +130,7 @@ public class math_submenu extends Activity
 			final View MyView;
 			if(convertView==null)
 			{
-				LayoutInflater inflater = getLayoutInflater();
-				MyView = inflater.from(parent.getContext()).inflate(R.layout.sub_row,null, false); 
+				MyView = LayoutInflater.from(parent.getContext()).inflate(R.layout.sub_row,null, false); 
 			}else{ MyView=convertView; }
 			// Icon and title are set on every call because a recycled row still shows the position
 			// it last held.

@@ -86,8 +86,7 @@ public class math_tricks extends Activity
 			final View MyView;
 			if(convertView==null)
 			{
-				LayoutInflater inflater = getLayoutInflater();
-				MyView = inflater.from(parent.getContext()).inflate(R.layout.listrow,null, false); 
+				MyView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listrow,null, false); 
 			}else{ MyView=convertView; }
 			ImageView itemImage = MyView.findViewById(R.id.image);
 			TextView title = MyView.findViewById(R.id.title);

@@ -136,8 +136,7 @@ public class resoning_submenu extends Activity
 			final View MyView;
 			if(convertView==null)
 			{
-				LayoutInflater inflater = getLayoutInflater();
-				MyView = inflater.from(parent.getContext()).inflate(R.layout.sub_row,null, false); 
+				MyView = LayoutInflater.from(parent.getContext()).inflate(R.layout.sub_row,null, false); 
 			}else{ MyView=convertView; }
 			// The icon is a TextView drawn with the fontawesome typeface. Its font and colour are
 			// reset on each call because recycled rows come back in.
