@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
 
 			}
 
-			TextView itemImage=MyView.findViewById(R.id.rowTitle);
+			TextView rowTitle=MyView.findViewById(R.id.rowTitle);
 			TextView icn=MyView.findViewById(R.id.icon);
 			// Each row gets its own icon colour and symbol
 			if (position==0){
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
 				icn.setText("+");
 			}
 			// position always stays below title.size(), because getCount returns that size.
-			itemImage.setText(title.get(position));
+			rowTitle.setText(title.get(position));
 			return MyView;
 		}
 	}
