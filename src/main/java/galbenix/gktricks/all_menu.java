@@ -49,11 +49,11 @@ private StartAppAd startAppAd = new StartAppAd(this);
 
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4)
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 				{
-					// p3 is the cell position. It only runs 0..5, because getCount returns
+					// The cell position only runs 0..5, because getCount returns
 					// images.length, which is 6.
-					switch (p3) {
+					switch (position) {
 						case 0:
 							Intent in= new Intent(all_menu.this,gk_tricks.class);
 							startActivity(in);

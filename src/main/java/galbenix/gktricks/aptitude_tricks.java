@@ -53,15 +53,15 @@ public class aptitude_tricks extends Activity {
 			listItem.setAdapter(new SubMenuAdapter(this));
 			listItem.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
-					public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4)
+					public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 					{
 						Intent in= new Intent(aptitude_tricks.this,aptitude_tricks_submenu.class);
 						// Sent as a 1-based string: row 0 becomes "1", matching the text checks in
 						// aptitude_tricks_submenu.
-						in.putExtra("pos", (p3+1)+"");
-						in.putExtra("title", MenuArray[p3]);
+						in.putExtra("pos", (position+1)+"");
+						in.putExtra("title", MenuArray[position]);
 						// Show an ad on every third item
-						if ((p3+1)%3==0){
+						if ((position+1)%3==0){
 				// Fires before the next screen starts, on 0-based rows 2, 5, 8 and so on.
 				startAppAd.showAd();
 			}
@@ -72,7 +72,7 @@ public class aptitude_tricks extends Activity {
 				});
 			back.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View p1)
+					public void onClick(View view)
 					{
 						finish();
 					}

@@ -95,14 +95,14 @@ public class aptitude_tricks_submenu extends Activity {
 		listItem.setAdapter(new SubMenuAdapter(this));
 		listItem.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4)
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 				{
 					Intent in= new Intent(aptitude_tricks_submenu.this,detail_page.class);
-					in.putExtra("url", "file:///android_asset/apti/"+getPos+"/a"+(p3+1)+".html");
+					in.putExtra("url", "file:///android_asset/apti/"+getPos+"/a"+(position+1)+".html");
 					in.putExtra("title", "Apptitude Tricks and Tips");
 					in.putExtra("color", "#009688");
 					// Show an ad on every third item
-					if ((p3+1)%3==0){
+					if ((position+1)%3==0){
 				// Same every-third rule as the topic list: rows 2, 5, 8 trigger the ad before the
 				// page opens.
 				startAppAd.showAd();
@@ -114,7 +114,7 @@ public class aptitude_tricks_submenu extends Activity {
 			});
 		back.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View p1)
+				public void onClick(View view)
 				{
 					finish();
 				}

@@ -52,7 +52,7 @@ public class detail_page extends Activity {
 		backButton.setTypeface(custom_font);
 		backButton.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View p1)
+				public void onClick(View view)
 				{
 					finish();
 				}

@@ -44,20 +44,20 @@ public class gk_tricks extends Activity {
 		listItem.setAdapter(new SubMenuAdapter(this));
         back.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View p1)
+				public void onClick(View view)
 				{
 					finish();
 				}
 			});
 		listItem.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4)
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 				{
 					Intent in= new Intent(gk_tricks.this,detail_page.class);
 					
 					// Row index maps to a 1-based file name: row 0 opens gk/gk1.html and row 4
 					// opens gk5.html. gkMenu order must match the asset files.
-					in.putExtra("url", "file:///android_asset/gk/gk"+(p3+1)+".html");
+					in.putExtra("url", "file:///android_asset/gk/gk"+(position+1)+".html");
 					in.putExtra("title", "GK Tricks and Tips");
 					in.putExtra("color", "#2196F3");
 					
