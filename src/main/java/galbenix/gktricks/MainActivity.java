@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
 				icn.setBackgroundColor(Color.parseColor("#607d8b"));
 				icn.setText(Html.fromHtml("X<sup>2</sup>"));
 			} else if(position==7){
-				icn.setBackgroundColor(Color.parseColor("#000000"));
+				icn.setBackgroundColor(Color.BLACK);
 				icn.setText("+");
 			}
 			// position always stays below title.size(), because getCount returns that size.

@@ -47,7 +47,7 @@ public class detail_page extends Activity {
 		// color must be a form like "#795548"; parseColor throws IllegalArgumentException on text
 		// it cannot read.
 		parentLayout.setBackgroundColor(Color.parseColor(color));
-		backButton.setTextColor(Color.parseColor("#ffffff"));
+		backButton.setTextColor(Color.WHITE);
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
 		backButton.setTypeface(custom_font);
 		backButton.setOnClickListener(new View.OnClickListener() {
